@@ -42,4 +42,10 @@ public class FenCompte extends JFrame {
     getContentPane().add(jTextArea1, null);
     getContentPane().add(jPrenom, null);
   }
+
+  public static void main(String[] args) {
+    FenCompte frame = new FenCompte();
+    frame.setDefaultCloseOperation(EXIT_ON_CLOSE);
+    frame.setVisible(true);
+  }
 }
