@@ -32,10 +32,10 @@ public class FenCompte extends JFrame {
     jPrenom.setText("Prénom");
     jPrenom.setBounds(new Rectangle(40, 30, 125, 40));
     jPrenom.setText("Prénom");
-    // Style 1 is Font.BOLD; size 20 must fit the 40-pixel-high label bounds.
-    jPrenom.setFont(new Font("Tahoma", 1, 20));
+    // Size 20 must fit the 40-pixel-high label bounds.
+    jPrenom.setFont(new Font("Tahoma", Font.BOLD, 20));
     jLabel2.setText("Fait par Jean Dupont");
-    jLabel2.setFont(new Font("Tahoma", 1, 20));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 20));
     jLabel2.setBounds(new Rectangle(35, 225, 360, 30));
     jTextArea1.setBounds(new Rectangle(170, 30, 170, 55));
     getContentPane().add(jLabel2, null);
