@@ -31,7 +31,6 @@ public class FenCompte extends JFrame {
     this.setSize(new Dimension(400, 300));
     jPrenom.setText("Prénom");
     jPrenom.setBounds(new Rectangle(40, 30, 125, 40));
-    jPrenom.setText("Prénom");
     // Size 20 must fit the 40-pixel-high label bounds.
     jPrenom.setFont(new Font("Tahoma", Font.BOLD, 20));
     jLabel2.setText("Fait par Jean Dupont");
